@@ -1,0 +1,55 @@
+package com.dravoza.learngermansound;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.Window;
+import android.view.WindowManager;
+
+public class SlearngermanAc extends Activity {
+	private Thread splaThread;
+	private int spaltschtime = 5000;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must run before setContentView; window features cannot be requested after the content is
+		// set.
+		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				0);
+
+		setContentView(R.layout.alerangermans);
+		// Shows the splash screen for a while, then opens the main screen
+		splaThread = new Thread() {
+			public void run() {
+				try {
+					synchronized (this) {
+						// Waits up to spaltschtime milliseconds (5000 = 5 s); an interrupt ends
+						// the wait early.
+						wait(spaltschtime);
+					}
+				} catch (Exception ex) {
+				} finally {
+					// Runs in finally, so the main screen opens even if the wait is cut short.
+					finish();
+
+					Intent i = new Intent();
+					i.setClass(SlearngermanAc.this.getApplicationContext(),
+							PLearngermanam.class);
+					startActivity(i);
+				}
+			}
+		};
+		splaThread.start();
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.activity_splatch, menu);
+		return true;
+	}
+
+}
