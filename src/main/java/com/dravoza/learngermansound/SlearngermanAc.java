@@ -18,7 +18,7 @@ public class SlearngermanAc extends Activity {
 		// set.
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-				0);
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 		setContentView(R.layout.alerangermans);
 		// Shows the splash screen for a while, then opens the main screen

@@ -1,0 +1,6 @@
+package com.dravoza.learngermansound;
+
+import android.app.Activity;
+
+public class PLearngermanam extends Activity {
+}
