@@ -1,8 +1,5 @@
-F=/usr/share/android-framework-res/framework-res.apk
-M=~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar
 all:
-	mkdir -p target
-	aapt package -f -m -M AndroidManifest.xml -S res -J src/main/java -F target/res.apk -I $F
+	aapt package -f -m -M AndroidManifest.xml -S res -J src/main/java -F R.apk -I /usr/share/android-framework-res/framework-res.apk
 	mvn -q test-compile
-	unzip -p $M classes.jar | (cd target/test-classes && jar x)
+	cd target/test-classes && unzip -p ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar | jar x
 	mvn test

@@ -32,7 +32,7 @@ public class SlearngermanAc extends Activity {
 					}
 				} catch (Exception ex) {
 				} finally {
-					// Runs in finally, so the main screen opens even if the wait is cut short.
+					if (isDestroyed()) return;
 					finish();
 
 					Intent i = new Intent();
@@ -50,6 +50,12 @@ public class SlearngermanAc extends Activity {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.activity_splatch, menu);
 		return true;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		splaThread.interrupt();
 	}
 
 }

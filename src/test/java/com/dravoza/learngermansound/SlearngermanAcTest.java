@@ -6,8 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class SlearngermanAcTest {
@@ -16,7 +15,9 @@ public class SlearngermanAcTest {
 		SlearngermanAc splash = Robolectric.setupActivity(SlearngermanAc.class);
 		assertEquals(FLAG_FULLSCREEN, splash.getWindow().getAttributes().flags & FLAG_FULLSCREEN);
 		splash.openOptionsMenu();
+		Robolectric.buildActivity(SlearngermanAc.class).setup().destroy();
 		Thread.sleep(5500);
 		assertEquals(PLearngermanam.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(null, shadowOf(splash).getNextStartedActivity());
 	}
 }
