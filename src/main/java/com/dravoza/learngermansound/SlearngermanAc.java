@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 public class SlearngermanAc extends Activity {
 	private Thread splaThread;
-	private int spaltschtime = 5000;
+	private int splashTime = 5000;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -26,9 +26,9 @@ public class SlearngermanAc extends Activity {
 			public void run() {
 				try {
 					synchronized (this) {
-						// Waits up to spaltschtime milliseconds (5000 = 5 s); an interrupt ends
+						// Waits up to splashTime milliseconds (5000 = 5 s); an interrupt ends
 						// the wait early.
-						wait(spaltschtime);
+						wait(splashTime);
 					}
 				} catch (Exception ex) {
 				} finally {
