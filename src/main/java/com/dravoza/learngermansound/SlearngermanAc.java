@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 public class SlearngermanAc extends Activity {
-	private Thread splaThread;
+	private Thread splashThread;
 	private int splashTime = 5000;
 
 	@Override
@@ -22,7 +22,7 @@ public class SlearngermanAc extends Activity {
 
 		setContentView(R.layout.alerangermans);
 		// Shows the splash screen for a while, then opens the main screen
-		splaThread = new Thread() {
+		splashThread = new Thread() {
 			public void run() {
 				try {
 					synchronized (this) {
@@ -42,7 +42,7 @@ public class SlearngermanAc extends Activity {
 				}
 			}
 		};
-		splaThread.start();
+		splashThread.start();
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class SlearngermanAc extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		splaThread.interrupt();
+		splashThread.interrupt();
 	}
 
 }
